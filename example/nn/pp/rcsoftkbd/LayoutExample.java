@@ -12,7 +12,13 @@ public class LayoutExample {
 		short selector = args.length > 1 ? Short.parseShort(args[1]) : -1;
 
 		System.out.println("locale: " + mapping.getLocale());
-		System.out.println("key image: " + mapping.getKeyImgName(selector));
+		String image = mapping.getKeyImgName(selector);
+		if (image == null) {
+			System.out.println("key image: no image");
+		} else {
+			java.net.URL url = LayoutExample.class.getClassLoader().getResource(image);
+			System.out.println("key image: " + image + " -> " + (url != null ? url : "not found"));
+		}
 		System.out.println("key image height: " + mapping.getKeyImgHeight());
 		KbdMapping.Prefs prefs = new KbdMapping.Prefs();
 		mapping.getMappingPrefs(prefs);

@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import java.util.Locale;
 
+import javax.imageio.ImageIO;
+
 import org.junit.Test;
 
 /**
@@ -54,6 +56,15 @@ public class KbdMappingTest {
 			assertEquals(12, prefs.keyHeight);
 			assertEquals(0, prefs.marginTop);
 			assertEquals(mapping.getKeyImgHeight(), prefs.keyHeight);
+		}
+	}
+
+	@Test
+	public void keyImage() throws Exception {
+		for (KbdMapping mapping : ALL) {
+			String name = mapping.getKeyImgName((short) -1);
+			assertNotNull(ImageIO.read(getClass().getClassLoader().getResource(name)));
+			assertNull(mapping.getKeyImgName((short) 41));
 		}
 	}
 
