@@ -144,8 +144,7 @@ public class KbdMapping_fr_BE extends KbdMapping
 	};
 
 	/**
-	 * Returned for codes 28, 41 and 53. Codes 1 to 10 yield the digits 1 to 0. Code 27 has an
-	 * entry here although baseDefs gives it null text. Code 40 has none.
+	 * Returned for codes 28, 41 and 53. Codes 1 to 10 yield the digits 1 to 0.
 	 */
 	private static nn.pp.rcsoftkbd.KeyDef shiftDefs[] = {
 		new KeyDef(0, "³"),
@@ -173,7 +172,6 @@ public class KbdMapping_fr_BE extends KbdMapping
 		new KeyDef(24, "P"),
 		new KeyDef(25, "¨"),
 		new KeyDef(26, "*"),
-		new KeyDef(27, "£"),
 		new KeyDef(29, "Q"),
 		new KeyDef(30, "S"),
 		new KeyDef(31, "D"),
@@ -185,6 +183,7 @@ public class KbdMapping_fr_BE extends KbdMapping
 		new KeyDef(37, "L"),
 		new KeyDef(38, "M"),
 		new KeyDef(39, "%"),
+		new KeyDef(40, "£"),
 		new KeyDef(42, ">"),
 		new KeyDef(43, "W"),
 		new KeyDef(44, "X"),
@@ -200,8 +199,7 @@ public class KbdMapping_fr_BE extends KbdMapping
 
 	/**
 	 * Returned for code 57, labelled "Alt Gr" in baseDefs. Code 17 uses null text with third
-	 * argument 20, a value that no baseDefs entry uses. Code 27 again has an entry although
-	 * baseDefs gives it null text.
+	 * argument 20, a value that no baseDefs entry uses.
 	 */
 	private static nn.pp.rcsoftkbd.KeyDef altGrDefs[] = {
 		new KeyDef(1, "|"),
@@ -215,8 +213,8 @@ public class KbdMapping_fr_BE extends KbdMapping
 		new KeyDef(17, null, 20),
 		new KeyDef(25, "["),
 		new KeyDef(26, "]"),
-		new KeyDef(27, "`"),
 		new KeyDef(39, "´"),
+		new KeyDef(40, "`"),
 		new KeyDef(42, "\\"),
 		new KeyDef(52, "~")
 	};

@@ -45,6 +45,12 @@ public class KbdMappingTest {
 			assertNull(mapping.getMapDefs((short) 99));
 		}
 		assertNull(new KbdMapping_en().getMapDefs((short) 57));
+
+		KbdMapping frBE = new KbdMapping_fr_BE();
+		assertEquals("£", find(frBE, 41, 40).label);
+		assertEquals("`", find(frBE, 57, 40).label);
+		assertNull(find(frBE, 41, 27));
+		assertNull(find(frBE, 57, 27));
 	}
 
 	@Test
