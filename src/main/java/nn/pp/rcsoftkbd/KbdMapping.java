@@ -33,13 +33,7 @@ public abstract class KbdMapping {
 	 */
 	protected abstract void getMappingPrefs(Prefs prefs);
 
-	/**
-	 * The height of the key image.
-	 */
 	public abstract short getKeyImgHeight();
 
-	/**
-	 * The locale of the layout.
-	 */
 	public abstract Locale getLocale();
 }
