@@ -200,7 +200,7 @@ public class KbdMapping_en extends KbdMapping {
 
 	/**
 	 * Returned for Num (85). Gives digits for the keypad codes that baseDefs labels Home, Up, Page
-	 * Up, Left, Right, End, Down, Page Down and Ins. Code 101 yields a comma.
+	 * Up, Left, Right, End, Down, Page Down and Ins. Code 101 yields a period.
 	 */
 	private static KeyDef keypadDefs[] = {
 		new KeyDef(86, "7"),
@@ -212,7 +212,7 @@ public class KbdMapping_en extends KbdMapping {
 		new KeyDef(96, "2"),
 		new KeyDef(97, "3"),
 		new KeyDef(100, "0"),
-		new KeyDef(101, ",")
+		new KeyDef(101, ".")
 	};
 	
 	/**

@@ -45,6 +45,7 @@ public class KbdMappingTest {
 			assertNull(mapping.getMapDefs((short) 99));
 		}
 		assertNull(new KbdMapping_en().getMapDefs((short) 57));
+		assertEquals(".", find(new KbdMapping_en(), 85, 101).label);
 
 		KbdMapping frBE = new KbdMapping_fr_BE();
 		assertEquals("£", find(frBE, 41, 40).label);
