@@ -5,14 +5,14 @@ import java.util.Locale;
 /**
  * Danish (da, DK) layout tables. getMapDefs selects one of them for each modifier code.
  */
-public class KbdMapping_da extends nn.pp.rcsoftkbd.KbdMapping
+public class KbdMapping_da extends KbdMapping
 {
 	/**
 	 * Unmodified layout, returned for -1. Entries with null text carry only the third argument.
 	 * The en mapping pairs the same third values with names such as Back (1) and Tab (4). Entries
 	 * are not in ascending code order: 133 to 135 come before 117, and 124 before 126 before 125.
 	 */
-	private static nn.pp.rcsoftkbd.KeyDef baseDefs[] = {
+	private static KeyDef baseDefs[] = {
 		new KeyDef(0, "½"),
 		new KeyDef(1, "1"),
 		new KeyDef(2, "2"),
@@ -147,7 +147,7 @@ public class KbdMapping_da extends nn.pp.rcsoftkbd.KbdMapping
 	 * Returned for codes 28, 41 and 53. Only printable keys are listed. Codes 13, 14, 27, 28, 41,
 	 * 53 and everything from 54 up have no entry here.
 	 */
-	private static nn.pp.rcsoftkbd.KeyDef shiftDefs[] = {
+	private static KeyDef shiftDefs[] = {
 		new KeyDef(0, "§"),
 		new KeyDef(1, "!"),
 		new KeyDef(2, "\""),
@@ -203,7 +203,7 @@ public class KbdMapping_da extends nn.pp.rcsoftkbd.KbdMapping
 	 * third argument 20, a value that no baseDefs entry uses. Codes 11 and 42 both yield a
 	 * backslash.
 	 */
-	private static nn.pp.rcsoftkbd.KeyDef altGrDefs[] = {
+	private static KeyDef altGrDefs[] = {
 		new KeyDef(2, "@"),
 		new KeyDef(3, "£"),
 		new KeyDef(4, "$"),
@@ -224,7 +224,7 @@ public class KbdMapping_da extends nn.pp.rcsoftkbd.KbdMapping
 	 * Returned for code 85. Gives digits and a decimal comma for keypad codes that have null text
 	 * in baseDefs (86, 87, 88, 91, 93, 96, 97) or navigation labels (95 End, 100 Ins, 101 Del).
 	 */
-	private static nn.pp.rcsoftkbd.KeyDef keypadDefs[] = {
+	private static KeyDef keypadDefs[] = {
 		new KeyDef(86, "7"),
 		new KeyDef(87, "8"),
 		new KeyDef(88, "9"),
@@ -241,7 +241,7 @@ public class KbdMapping_da extends nn.pp.rcsoftkbd.KbdMapping
 	 * Codes 28, 41 and 53 share one table. Any other code, including -2 and -3 from baseDefs,
 	 * yields null rather than an empty array.
 	 */
-	protected nn.pp.rcsoftkbd.KeyDef[] getMapDefs(Short defIndex) {
+	protected KeyDef[] getMapDefs(Short defIndex) {
 		// -1 selects the unmodified layout, other values are modifier key codes
 		switch (defIndex.shortValue()) {
 		case -1:

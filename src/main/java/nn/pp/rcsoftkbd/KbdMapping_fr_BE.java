@@ -12,7 +12,7 @@ public class KbdMapping_fr_BE extends KbdMapping
 	 * starts q. Number-row codes 1 to 10 give symbols and accented letters, so digits need Shift.
 	 * Navigation labels are abbreviated: 75 Is, 78 Su, 79 Fi.
 	 */
-	private static nn.pp.rcsoftkbd.KeyDef baseDefs[] = {
+	private static KeyDef baseDefs[] = {
 		new KeyDef(0, "²"),
 		new KeyDef(1, "&"),
 		new KeyDef(2, "é"),
@@ -146,7 +146,7 @@ public class KbdMapping_fr_BE extends KbdMapping
 	/**
 	 * Returned for codes 28, 41 and 53. Codes 1 to 10 yield the digits 1 to 0.
 	 */
-	private static nn.pp.rcsoftkbd.KeyDef shiftDefs[] = {
+	private static KeyDef shiftDefs[] = {
 		new KeyDef(0, "³"),
 		new KeyDef(1, "1"),
 		new KeyDef(2, "2"),
@@ -201,7 +201,7 @@ public class KbdMapping_fr_BE extends KbdMapping
 	 * Returned for code 57, labelled "Alt Gr" in baseDefs. Code 17 uses null text with third
 	 * argument 20, a value that no baseDefs entry uses.
 	 */
-	private static nn.pp.rcsoftkbd.KeyDef altGrDefs[] = {
+	private static KeyDef altGrDefs[] = {
 		new KeyDef(1, "|"),
 		new KeyDef(2, "@"),
 		new KeyDef(3, "#"),
@@ -222,7 +222,7 @@ public class KbdMapping_fr_BE extends KbdMapping
 	/**
 	 * Returned for code 85. Unlike the da, en and it mappings, code 101 yields a period.
 	 */
-	private static nn.pp.rcsoftkbd.KeyDef keypadDefs[] = {
+	private static KeyDef keypadDefs[] = {
 		new KeyDef(86, "7"),
 		new KeyDef(87, "8"),
 		new KeyDef(88, "9"),
@@ -239,7 +239,7 @@ public class KbdMapping_fr_BE extends KbdMapping
 	 * Codes 28, 41 and 53 share one table. Any other code, including -2 and -3 from baseDefs,
 	 * yields null.
 	 */
-	protected nn.pp.rcsoftkbd.KeyDef[] getMapDefs(Short defIndex) {
+	protected KeyDef[] getMapDefs(Short defIndex) {
 		// -1 selects the unmodified layout, other values are modifier key codes
 		switch (defIndex.shortValue()) {
 		case -1:
